@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package org.jruby;
+
+public class RubyModule {
+}

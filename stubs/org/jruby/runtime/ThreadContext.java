@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package org.jruby.runtime;
+
+public class ThreadContext {
+}
